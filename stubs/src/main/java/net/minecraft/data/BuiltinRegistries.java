@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.17.1): the built-in registries that the mod writes to.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BuiltinRegistries {
+	/** CONFIGURED_FEATURE */
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+}
