@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class StandInServer {
 	/** The filled height of each chunk: y 0 to 127, air above. */
-	public static final int HEIGHT = 128;
+	private static final int HEIGHT = 128;
 
 	/** How often a block was placed, and its lowest and highest y. */
 	public record Placed(int count, int minY, int maxY) {
