@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -89,29 +90,30 @@ public class StandInServer {
 		if (fillBlock == null)
 			throw new IllegalArgumentException("no block " + fill);
 		ServerLevel level = new ServerLevel(ResourceKey.create(Registry.DIMENSION_REGISTRY, new ResourceLocation(dimension)));
-		for (int x = 0; x < chunks * 16; x++)
-			for (int y = 0; y < HEIGHT; y++)
-				for (int z = 0; z < 16; z++)
-					level.setBlock(new BlockPos(x, y, z), fillBlock.m_49966_());
+		forEachFilled(chunks, pos -> level.setBlock(pos, fillBlock.m_49966_()));
 		Random random = new Random(seed);
 		for (int chunk = 0; chunk < chunks; chunk++)
 			for (Supplier<ConfiguredFeature<?, ?>> feature : generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
 				feature.get().place(level, random, new BlockPos(chunk * 16, 0, 0));
 		Map<String, Placed> placed = new TreeMap<>();
-		for (int x = 0; x < chunks * 16; x++)
-			for (int y = 0; y < HEIGHT; y++)
-				for (int z = 0; z < 16; z++) {
-					Block block = level.getBlockState(new BlockPos(x, y, z)).m_60734_();
-					if (block != fillBlock) {
-						int row = y;
-						placed.merge(block.getRegistryName().toString(), new Placed(1, y, y),
-								(a, b) -> new Placed(a.count() + 1, Math.min(a.minY(), row), Math.max(a.maxY(), row)));
-					}
-				}
+		forEachFilled(chunks, pos -> {
+			Block block = level.getBlockState(pos).m_60734_();
+			if (block != fillBlock)
+				placed.merge(block.getRegistryName().toString(), new Placed(1, pos.y(), pos.y()),
+						(a, b) -> new Placed(a.count() + b.count(), Math.min(a.minY(), b.minY()), Math.max(a.maxY(), b.maxY())));
+		});
 		System.out.println(chunks + " chunks of " + dimension + ", biome " + biome + ", filled with " + fill + ", seed " + seed + ":");
 		if (placed.isEmpty())
 			System.out.println("no block placed other than " + fill);
 		placed.forEach((id, p) -> System.out.println(id + " count " + p.count() + ", y " + p.minY() + " to " + p.maxY()));
 		return placed;
+	}
+
+	/** Each position of the filled box: the chunks in a row along x, from y 0 up to HEIGHT. */
+	private static void forEachFilled(int chunks, Consumer<BlockPos> action) {
+		for (int x = 0; x < chunks * 16; x++)
+			for (int y = 0; y < HEIGHT; y++)
+				for (int z = 0; z < 16; z++)
+					action.accept(new BlockPos(x, y, z));
 	}
 }
