@@ -30,8 +30,8 @@ public class EndGoldOreFeature extends OreFeature {
 	 */
 	public static final EndGoldOreFeature FEATURE = (EndGoldOreFeature) (new EndGoldOreFeature()).setRegistryName("ores_everywhere:end_gold_ore");
 	/**
-	 * Veins of up to 16 blocks are placed between heights 0 and 64. m_64158_ gets 10 here, and the
-	 * other End ore features pass different values.
+	 * Veins of up to 16 blocks are placed between heights 0 and 64. m_64158_ gets 10 here, as it
+	 * does for iron.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(EndGoldOreFeatureRuleTest.INSTANCE,
 			OresEverywhereModBlocks.END_GOLD_ORE.m_49966_(), 16)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_()

@@ -30,8 +30,8 @@ public class EndIronOreFeature extends OreFeature {
 	 */
 	public static final EndIronOreFeature FEATURE = (EndIronOreFeature) (new EndIronOreFeature()).setRegistryName("ores_everywhere:end_iron_ore");
 	/**
-	 * Veins of up to 9 blocks are placed between heights 0 and 64. m_64158_ gets 10 here, and the
-	 * other End ore features pass different values.
+	 * Veins of up to 9 blocks are placed between heights 0 and 64. m_64158_ gets 10 here, as it
+	 * does for gold.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(EndIronOreFeatureRuleTest.INSTANCE,
 			OresEverywhereModBlocks.END_IRON_ORE.m_49966_(), 9)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_()
